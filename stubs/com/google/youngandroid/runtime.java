@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.YailRuntimeError;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -16,6 +17,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Pattern;
 
 public class runtime extends ModuleBody {
@@ -30,6 +32,10 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 6, "=", 8194);
   public static final ModuleMethod yail$Mnnot$Mnequal$Qu = new ModuleMethod($instance, 7, "not =", 8194);
   public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 8, "make a list", -4096);
+  public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 9, "is list empty?", 4097);
+  public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 10, "is text empty?", 4097);
+  public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 11, "contains", 8194);
+  public static final ModuleMethod string$Mnto$Mnlower$Mncase = new ModuleMethod($instance, 12, "downcase", 4097);
 
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
@@ -62,6 +68,14 @@ public class runtime extends ModuleBody {
         return yailEqual(args[0], args[1]) ? Boolean.FALSE : Boolean.TRUE;
       case 8:
         return new LList(Arrays.asList(args));
+      case 9:
+        return ((List<?>) args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+      case 10:
+        return ((String) args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+      case 11:
+        return ((String) args[0]).contains((String) args[1]) ? Boolean.TRUE : Boolean.FALSE;
+      case 12:
+        return ((String) args[0]).toLowerCase(Locale.ROOT);
     }
     return super.applyN(method, args);
   }
@@ -263,7 +277,7 @@ public class runtime extends ModuleBody {
   public static Object yailForRange(Object body, Object start, Object end, Object step) {
     double last = ((Number) end).doubleValue();
     double by = ((Number) step).doubleValue();
-    for (Number i = (Number) start; by > 0 ? i.doubleValue() <= last : i.doubleValue() >= last; i = add(i, (Number) step)) {
+    for (Number i = (Number) start; by > 0 ? i.doubleValue() <= last : i.doubleValue() >= last; i = (Number) apply(AddOp.$Pl, i, step)) {
       apply(body, i);
     }
     return null;
@@ -278,13 +292,6 @@ public class runtime extends ModuleBody {
       apply(body, item);
     }
     return null;
-  }
-
-  static Number add(Number a, Number b) {
-    if (a instanceof Integer && b instanceof Integer) {
-      return a.intValue() + b.intValue();
-    }
-    return a.doubleValue() + b.doubleValue();
   }
 
   public static Object openAnotherScreenWithStartValue(Object screenName, Object startValue) {

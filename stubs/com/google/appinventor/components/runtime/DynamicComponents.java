@@ -2,6 +2,8 @@
 // template component, and finds them again by the id they were made with.
 package com.google.appinventor.components.runtime;
 
+import android.view.View;
+import android.view.ViewGroup;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -18,6 +20,16 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
     Component created = template.getClass().getConstructor(ComponentContainer.class).newInstance((ComponentContainer) in);
     byId.put(id, created);
     ids.put(created, id);
+  }
+
+  /** Takes every component made here off the screen and forgets it. */
+  public void RemoveAll() {
+    for (Component component : ids.keySet()) {
+      View view = ((AndroidViewComponent) component).getView();
+      ((ViewGroup) view.getParent()).removeView(view);
+    }
+    byId.clear();
+    ids.clear();
   }
 
   public Component GetComponent(String id) {

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import java.util.ArrayList;
@@ -46,9 +45,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
-    ScrollView scroller = new ScrollView(this);
-    scroller.addView(layout);
-    setContentView(scroller);
+    setContentView(layout);
     String screenName = getClass().getSimpleName();
     addToFormEnvironment(Symbol.valueOf(screenName), this);
     componentNames.put(this, screenName);

@@ -6,7 +6,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Values;
 
 /**
  * The HOME screen: asks the database for the categories and lays them out as cards in three
@@ -181,21 +180,21 @@ public class HOME extends Form {
   static final LList Lit946 = LList.list1(Lit59);
   static final LList Lit947 = LList.list1(Lit59);
   public static HOME HOME;
-  final HOME$frame frame = new HOME$frame();
-  final ModuleMethod lambda$Fn1 = new ModuleMethod(frame, 1, null, 0);
-  final ModuleMethod lambda$Fn2 = new ModuleMethod(frame, 2, null, 0);
-  final ModuleMethod lambda$Fn3 = new ModuleMethod(frame, 3, null, 0);
-  final ModuleMethod lambda$Fn4 = new ModuleMethod(frame, 4, null, 0);
-  final ModuleMethod lambda$Fn5 = new ModuleMethod(frame, 5, null, 0);
-  final ModuleMethod lambda$Fn6 = new ModuleMethod(frame, 6, null, 0);
-  final ModuleMethod lambda$Fn7 = new ModuleMethod(frame, 7, null, 0);
-  final ModuleMethod lambda$Fn8 = new ModuleMethod(frame, 8, null, 0);
-  public final ModuleMethod HOME$Initialize = new ModuleMethod(frame, 9, Lit8, 0);
-  public final ModuleMethod Firebase_Database1$GotValue = new ModuleMethod(frame, 10, Lit15, 8194);
-  public final ModuleMethod any$MakeroidCardView$Click = new ModuleMethod(frame, 11, Lit20, 8194);
-  final ModuleMethod lambda$Fn235 = new ModuleMethod(frame, 12, null, 4097);
-  final ModuleMethod lambda$Fn236 = new ModuleMethod(frame, 13, null, 4097);
-  final ModuleMethod lambda$Fn237 = new ModuleMethod(frame, 14, null, 4097);
+  static final HOME$frame frame = new HOME$frame();
+  static final ModuleMethod lambda$Fn1 = new ModuleMethod(frame, 1, null, 0);
+  static final ModuleMethod lambda$Fn2 = new ModuleMethod(frame, 2, null, 0);
+  static final ModuleMethod lambda$Fn3 = new ModuleMethod(frame, 3, null, 0);
+  static final ModuleMethod lambda$Fn4 = new ModuleMethod(frame, 4, null, 0);
+  static final ModuleMethod lambda$Fn5 = new ModuleMethod(frame, 5, null, 0);
+  static final ModuleMethod lambda$Fn6 = new ModuleMethod(frame, 6, null, 0);
+  static final ModuleMethod lambda$Fn7 = new ModuleMethod(frame, 7, null, 0);
+  static final ModuleMethod lambda$Fn8 = new ModuleMethod(frame, 8, null, 0);
+  public static final ModuleMethod HOME$Initialize = new ModuleMethod(frame, 9, Lit8, 0);
+  public static final ModuleMethod Firebase_Database1$GotValue = new ModuleMethod(frame, 10, Lit15, 8194);
+  public static final ModuleMethod any$MakeroidCardView$Click = new ModuleMethod(frame, 11, Lit20, 8194);
+  static final ModuleMethod lambda$Fn235 = new ModuleMethod(frame, 12, null, 4097);
+  static final ModuleMethod lambda$Fn236 = new ModuleMethod(frame, 13, null, 4097);
+  static final ModuleMethod lambda$Fn237 = new ModuleMethod(frame, 14, null, 4097);
 
   static Object lambda2() {
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit1, "Categories", Lit59);
