@@ -183,7 +183,8 @@ public class runtime extends ModuleBody {
         }
         try {
           Object result = method.invoke(target, javaArgs);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          // Reflection may box a boolean anew, and YAIL tells false by identity with Boolean.FALSE.
+          return method.getReturnType() == void.class ? Values.empty : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
         } catch (IllegalAccessException e) {

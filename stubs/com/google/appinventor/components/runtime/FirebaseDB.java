@@ -8,6 +8,7 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import gnu.lists.LList;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -33,7 +34,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
   }
 
   /** The shared store, tag to value as JSON text, read from firebase.data on first use. */
-  static synchronized Map<String, String> store() {
+  public static synchronized Map<String, String> store() {
     if (store == null) {
       store = new LinkedHashMap<>();
       String file = System.getProperty("firebase.data");
@@ -65,6 +66,14 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
   public void GetValue(String tag, Object valueIfTagNotThere) {
     String json = store().get(tag);
     post("GotValue", tag, json != null ? json : JsonUtil.toJson(valueIfTagNotThere));
+  }
+
+  /** Adds item at the end of the list under tag, which is made when absent. */
+  public void AppendValueToList(String tag, Object item) {
+    String json = store().get(tag);
+    LList list = json == null ? new LList() : (LList) JsonUtil.fromJson(json);
+    list.add(item);
+    StoreValue(tag, list);
   }
 
   public void StoreValue(String tag, Object value) {

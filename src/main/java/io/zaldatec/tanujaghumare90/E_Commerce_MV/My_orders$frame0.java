@@ -61,9 +61,9 @@ public class My_orders$frame0 extends ModuleBody
         else {
             sizeDetails = "";
         }
-        // For index 2, item name "Cap" and an empty `sizeDetails`, "2. Cap" is joined onto
-        // `currentText` with no separator. The trailing "" adds nothing.
-        runtime.callComponentMethod(listComponent, listMethod, LList.list3(listTarget, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(currentText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(number, ". ", itemName, sizeDetails), My_orders.Lit301, "join"), ""), My_orders.Lit302, "join"), Boolean.FALSE), My_orders.Lit303);
+        // Each item ends its own line: for index 2, item name "Cap" and an empty `sizeDetails`,
+        // "2. Cap" and a line break are joined onto `currentText`.
+        runtime.callComponentMethod(listComponent, listMethod, LList.list3(listTarget, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(currentText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(number, ". ", itemName, sizeDetails), My_orders.Lit301, "join"), "\n"), My_orders.Lit302, "join"), Boolean.FALSE), My_orders.Lit303);
         final Object result;
         // Runs only after the text append, so the text is updated even if a call in these branches
         // signals an error.
