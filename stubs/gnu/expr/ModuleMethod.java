@@ -27,10 +27,6 @@ public class ModuleMethod {
     return applyN(new Object[] { arg1 });
   }
 
-  public Object apply2(Object arg1, Object arg2) throws Throwable {
-    return applyN(new Object[] { arg1, arg2 });
-  }
-
   public Object applyN(Object[] args) throws Throwable {
     CallContext ctx = new CallContext();
     int code;

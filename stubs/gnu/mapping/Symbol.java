@@ -12,10 +12,6 @@ public class Symbol {
     return new SimpleSymbol(name);
   }
 
-  public String getName() {
-    return name;
-  }
-
   @Override
   public boolean equals(Object other) {
     return other instanceof Symbol && ((Symbol) other).name.equals(name);

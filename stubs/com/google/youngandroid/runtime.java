@@ -109,16 +109,21 @@ public class runtime extends ModuleBody {
 
   /** Applies a YAIL primitive to its arguments, each coerced by the type of the same place. */
   public static Object callYailPrimitive(Object proc, Object args, Object types, Object blockName) {
+    return apply(proc, coerceArgs(args, types, blockName));
+  }
+
+  /** Each argument coerced by the type of the same place; a runtime error when one can't be. */
+  private static Object[] coerceArgs(Object args, Object types, Object operation) {
     List<?> values = (List<?>) args;
     List<?> kinds = (List<?>) types;
     Object[] coerced = new Object[values.size()];
     for (int i = 0; i < coerced.length; i++) {
       coerced[i] = coerceArg(values.get(i), kinds.get(i));
       if (coerced[i] == BAD) {
-        signalRuntimeError("The operation " + blockName + " cannot accept the arguments: " + getDisplayRepresentation(values), "Bad arguments to " + blockName);
+        signalRuntimeError("The operation " + operation + " cannot accept the arguments: " + getDisplayRepresentation(values), "Bad arguments to " + operation);
       }
     }
-    return apply(proc, coerced);
+    return coerced;
   }
 
   /** Applies a procedure, passing on what it throws unchecked. */
@@ -134,17 +139,7 @@ public class runtime extends ModuleBody {
 
   /** Calls a method of the component named, its arguments coerced by the type list. */
   public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) {
-    Object component = lookupInCurrentFormEnvironment((Symbol) componentName);
-    List<?> values = (List<?>) args;
-    List<?> kinds = (List<?>) types;
-    Object[] coerced = new Object[values.size()];
-    for (int i = 0; i < coerced.length; i++) {
-      coerced[i] = coerceArg(values.get(i), kinds.get(i));
-      if (coerced[i] == BAD) {
-        signalRuntimeError("The operation " + methodName + " cannot accept the arguments: " + getDisplayRepresentation(values), "Bad arguments to " + methodName);
-      }
-    }
-    return invoke(component, methodName.toString(), coerced);
+    return invoke(lookupInCurrentFormEnvironment((Symbol) componentName), methodName.toString(), coerceArgs(args, types, methodName));
   }
 
   /** Sets a designer property of the component named. */

@@ -73,11 +73,7 @@ public class FirebaseDB extends AndroidNonvisibleComponent {
     String json = store().get(tag);
     LList list = json == null ? new LList() : (LList) JsonUtil.fromJson(json);
     list.add(item);
-    StoreValue(tag, list);
-  }
-
-  public void StoreValue(String tag, Object value) {
-    String json = JsonUtil.toJson(value);
+    json = JsonUtil.toJson(list);
     store().put(tag, json);
     for (FirebaseDB listener : new ArrayList<>(listeners)) {
       if (listener.form.isDestroyed()) {

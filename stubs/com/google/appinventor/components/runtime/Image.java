@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container);
@@ -22,7 +21,6 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String path) {
-    picture = path;
     view.setImageBitmap(BitmapFactory.decodeFile(path));
     view.setTag(path);
   }
@@ -30,9 +28,5 @@ public class Image extends AndroidViewComponent {
   public void Clickable(boolean clickable) {
     view.setOnClickListener(clickable ? v -> form.raiseEvent(this, "Click") : null);
     view.setClickable(clickable);
-  }
-
-  public String Picture() {
-    return picture;
   }
 }
