@@ -33,17 +33,21 @@ final class Screens {
     return start(screen, intent);
   }
 
-  /** Runs what the UI thread has been handed, downloads' results included. */
+  /** Runs what the UI thread has been handed, downloads' results included, until it stays quiet. */
   static void settle() {
-    for (int i = 0; i < 8; i++) {
-      shadowOf(Looper.getMainLooper()).idle();
+    for (int quiet = 0, round = 0; quiet < 8 && round < 200; round++) {
+      if (shadowOf(Looper.getMainLooper()).isIdle()) {
+        quiet++;
+      } else {
+        shadowOf(Looper.getMainLooper()).idle();
+        quiet = 0;
+      }
       try {
         Thread.sleep(25);
       } catch (InterruptedException e) {
         Thread.currentThread().interrupt();
       }
     }
-    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** Each visible view's text or picture under view, indented by nesting. */
