@@ -181,13 +181,9 @@ public class HOME extends Form {
   static final LList Lit947 = LList.list1(Lit59);
   public static HOME HOME;
   static final HOME$frame frame = new HOME$frame();
-  static final ModuleMethod lambda$Fn1 = new ModuleMethod(frame, 1, null, 0);
   static final ModuleMethod lambda$Fn2 = new ModuleMethod(frame, 2, null, 0);
-  static final ModuleMethod lambda$Fn3 = new ModuleMethod(frame, 3, null, 0);
   static final ModuleMethod lambda$Fn4 = new ModuleMethod(frame, 4, null, 0);
-  static final ModuleMethod lambda$Fn5 = new ModuleMethod(frame, 5, null, 0);
   static final ModuleMethod lambda$Fn6 = new ModuleMethod(frame, 6, null, 0);
-  static final ModuleMethod lambda$Fn7 = new ModuleMethod(frame, 7, null, 0);
   static final ModuleMethod lambda$Fn8 = new ModuleMethod(frame, 8, null, 0);
   public static final ModuleMethod HOME$Initialize = new ModuleMethod(frame, 9, Lit8, 0);
   public static final ModuleMethod Firebase_Database1$GotValue = new ModuleMethod(frame, 10, Lit15, 8194);
@@ -261,10 +257,11 @@ public class HOME extends Form {
   public Object Firebase_Database1$GotValue(Object tag, Object value) {
     HOME$frame0 frame0 = new HOME$frame0();
     frame0.$value = value;
-    runtime.yailForRange(frame0.lambda$Fn233, Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame0.$value), Lit24, "length of list"), Lit11);
-    runtime.yailForRange(lambda$Fn235, Lit11, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame0.$value), Lit24, "length of list"), Lit25);
-    runtime.yailForRange(lambda$Fn236, Lit31, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame0.$value), Lit24, "length of list"), Lit25);
-    return runtime.yailForRange(lambda$Fn237, Lit25, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame0.$value), Lit24, "length of list"), Lit25);
+    Object rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(frame0.$value), Lit24, "length of list");
+    runtime.yailForRange(frame0.lambda$Fn233, Lit11, rows, Lit11);
+    runtime.yailForRange(lambda$Fn235, Lit11, rows, Lit25);
+    runtime.yailForRange(lambda$Fn236, Lit31, rows, Lit25);
+    return runtime.yailForRange(lambda$Fn237, Lit25, rows, Lit25);
   }
 
   /** A category card was tapped: open its items. */
