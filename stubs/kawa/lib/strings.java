@@ -1,4 +1,4 @@
-// Stand-in for Kawa's kawa.lib.strings: string-append, as a procedure and as a static call.
+// Stand-in for Kawa's kawa.lib.strings: string-append, as a procedure and as a static call, and string=?.
 package kawa.lib;
 
 import com.google.youngandroid.runtime;
@@ -6,7 +6,9 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 
 public class strings extends ModuleBody {
-  public static final ModuleMethod string$Mnappend = new ModuleMethod(new strings(), 1, "string-append", -4096);
+  static final strings $instance = new strings();
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+  public static final ModuleMethod string$Eq$Qu = new ModuleMethod($instance, 2, "string=?", 8194);
 
   public static String stringAppend(Object... parts) {
     StringBuilder text = new StringBuilder();
@@ -18,6 +20,9 @@ public class strings extends ModuleBody {
 
   @Override
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    if (method.selector == 2) {
+      return args[0].toString().equals(args[1].toString()) ? Boolean.TRUE : Boolean.FALSE;
+    }
     return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
   }
 }

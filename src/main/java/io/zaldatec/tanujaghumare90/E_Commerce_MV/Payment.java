@@ -1206,7 +1206,7 @@ public class Payment extends Form {
 
   /** Signs up when the password given again matches. */
   public Object Notifier1$GotTextInputFromDialog(Object title, Object text) {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(text, runtime.getProperty$1(Lit28, Lit15)), Lit69, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(text, runtime.getProperty$1(Lit28, Lit15)), Lit65, "compare texts") != Boolean.FALSE) {
       return runtime.callComponentMethod(Lit36, Lit54, LList.list2(runtime.getProperty$1(Lit27, Lit15), runtime.getProperty$1(Lit28, Lit15)), Lit65);
     }
     return runtime.callComponentMethod(Lit34, Lit50, LList.list1("The passwords differ"), Lit64);

@@ -124,6 +124,12 @@ public class PaymentTest {
     ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("secret8");
     answerDialog(DialogInterface.BUTTON_POSITIVE);
     assertEquals("The passwords differ", ShadowToast.getTextOfLatestToast());
+    type(screen, "password_box", "0123456");
+    click(screen, "Verify");
+    answerDialog(DialogInterface.BUTTON_POSITIVE);
+    ((EditText) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).setText("123456");
+    answerDialog(DialogInterface.BUTTON_POSITIVE);
+    assertEquals("The passwords differ", ShadowToast.getTextOfLatestToast());
     assertEquals("", text(screen, "user_lbl"));
 
     signUp(screen, "asha@example.com", "secret7");
