@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -18,8 +17,8 @@ import kawa.standard.Scheme;
 public class My_orders$frame0 extends ModuleBody
   {
     /**
-     * Must hold the list-of-lists this callback reads. A `Package` value is treated as unbound and
-     * raises an "Unbound Variable" error at each read.
+     * Must hold the order this callback reads, whose item 2 is its list of entries. A `Package`
+     * value is treated as unbound and raises an "Unbound Variable" error at each read.
      */
     Object $value;
     /**
@@ -33,18 +32,16 @@ public class My_orders$frame0 extends ModuleBody
      * A change to one copy of that chain must be made in all of them to stay consistent.
      */
     Object lambda66(final Object index) {
-        final SimpleSymbol listComponent = My_orders.Lit202;
-        final SimpleSymbol listMethod = My_orders.Lit266;
-        final Object listTarget = runtime.lookupGlobalVarInCurrentFormEnvironment(My_orders.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
-        // Read before the append at 41, so new text is added after whatever the target already
+        final Object orderLabel = runtime.lookupGlobalVarInCurrentFormEnvironment(My_orders.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        // Read before the SetText call below, so new text is added after whatever the label already
         // holds.
         final Object currentText = runtime.callComponentMethod(My_orders.Lit202, My_orders.Lit279, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(My_orders.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), My_orders.Lit280);
         // Used as the visible line number in the appended text. An unbound index fails here before
-        // any component is touched.
+        // the label is changed.
         final Object number = (index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_orders.Lit281), " is not bound in the current context" }), "Unbound Variable") : index;
-        final Object order = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((this.$value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_orders.Lit251), " is not bound in the current context" }), "Unbound Variable") : this.$value, My_orders.Lit97), My_orders.Lit282, "select list item");
-        final Object itemName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(order, (index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_orders.Lit281), " is not bound in the current context" }), "Unbound Variable") : index), My_orders.Lit283, "select list item"), "*"), My_orders.Lit284, "split"), My_orders.Lit7), My_orders.Lit285, "select list item");
-        // Entries are "*"-separated fields; size text is only added when the field exists and is not "NA"
+        final Object items = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((this.$value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_orders.Lit251), " is not bound in the current context" }), "Unbound Variable") : this.$value, My_orders.Lit97), My_orders.Lit282, "select list item");
+        final Object itemName = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, (index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_orders.Lit281), " is not bound in the current context" }), "Unbound Variable") : index), My_orders.Lit283, "select list item"), "*"), My_orders.Lit284, "split"), My_orders.Lit7), My_orders.Lit285, "select list item");
+        // Entries are "*"-separated fields; size text is only added when there are four and the size is not "NA"
         final Object sizeDetails;
         // YAIL truthiness: anything other than `Boolean.FALSE` counts as true, so the length check
         // guards the field read below against short entries.
@@ -63,30 +60,27 @@ public class My_orders$frame0 extends ModuleBody
         }
         // Each item ends its own line: for index 2, item name "Cap" and an empty `sizeDetails`,
         // "2. Cap" and a line break are joined onto `currentText`.
-        runtime.callComponentMethod(listComponent, listMethod, LList.list3(listTarget, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(currentText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(number, ". ", itemName, sizeDetails), My_orders.Lit301, "join"), "\n"), My_orders.Lit302, "join"), Boolean.FALSE), My_orders.Lit303);
-        final Object result;
+        runtime.callComponentMethod(My_orders.Lit202, My_orders.Lit266, LList.list3(orderLabel, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(currentText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4(number, ". ", itemName, sizeDetails), My_orders.Lit301, "join"), "\n"), My_orders.Lit302, "join"), Boolean.FALSE), My_orders.Lit303);
         // Runs only after the text append, so the text is updated even if a call in these branches
         // signals an error.
         if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((this.$value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_orders.Lit251), " is not bound in the current context" }), "Unbound Variable") : this.$value, My_orders.Lit97), My_orders.Lit304, "select list item"), (index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_orders.Lit281), " is not bound in the current context" }), "Unbound Variable") : index), My_orders.Lit305, "select list item"), "*"), My_orders.Lit306, "split")), My_orders.Lit307, "length of list"), My_orders.Lit72), My_orders.Lit308, ">=") != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((this.$value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_orders.Lit251), " is not bound in the current context" }), "Unbound Variable") : this.$value, My_orders.Lit97), My_orders.Lit309, "select list item"), (index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_orders.Lit281), " is not bound in the current context" }), "Unbound Variable") : index), My_orders.Lit310, "select list item"), "*"), My_orders.Lit311, "split"), My_orders.Lit72), My_orders.Lit312, "select list item"), "NA"), My_orders.Lit313, "=") != Boolean.FALSE) {
-                // The same `Lit261` call as the other branches, but with `Lit111` instead of
-                // `Lit13` for both trailing arguments. It must precede the `Lit316` call, which
-                // passes the field value.
+                // The same SetSwatch call as the other branches, but 24 pixels in place of 0 for
+                // both sizes. It must precede the Tint call, which passes the colour field.
                 runtime.callComponentMethod(My_orders.Lit314, My_orders.Lit261, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(My_orders.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(My_orders.Lit136), My_orders.Lit111, My_orders.Lit111), My_orders.Lit315);
-                result = runtime.callComponentMethod(My_orders.Lit314, My_orders.Lit316, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(My_orders.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((this.$value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_orders.Lit251), " is not bound in the current context" }), "Unbound Variable") : this.$value, My_orders.Lit97), My_orders.Lit317, "select list item"), (index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_orders.Lit281), " is not bound in the current context" }), "Unbound Variable") : index), My_orders.Lit318, "select list item"), "*"), My_orders.Lit319, "split"), My_orders.Lit72), My_orders.Lit320, "select list item")), My_orders.Lit321);
+                return runtime.callComponentMethod(My_orders.Lit314, My_orders.Lit316, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(My_orders.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2((this.$value instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_orders.Lit251), " is not bound in the current context" }), "Unbound Variable") : this.$value, My_orders.Lit97), My_orders.Lit317, "select list item"), (index instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(My_orders.Lit281), " is not bound in the current context" }), "Unbound Variable") : index), My_orders.Lit318, "select list item"), "*"), My_orders.Lit319, "split"), My_orders.Lit72), My_orders.Lit320, "select list item")), My_orders.Lit321);
             }
             else {
                 // Taken when the field equals "NA". The field is present, but the fallback
                 // arguments are used.
-                result = runtime.callComponentMethod(My_orders.Lit314, My_orders.Lit261, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(My_orders.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(My_orders.Lit136), My_orders.Lit13, My_orders.Lit13), My_orders.Lit322);
+                return runtime.callComponentMethod(My_orders.Lit314, My_orders.Lit261, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(My_orders.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(My_orders.Lit136), My_orders.Lit13, My_orders.Lit13), My_orders.Lit322);
             }
         }
         else {
             // Taken when the entry has too few "*"-separated fields to hold the field that the
             // inner branch reads.
-            result = runtime.callComponentMethod(My_orders.Lit314, My_orders.Lit261, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(My_orders.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(My_orders.Lit136), My_orders.Lit13, My_orders.Lit13), My_orders.Lit323);
+            return runtime.callComponentMethod(My_orders.Lit314, My_orders.Lit261, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(My_orders.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(My_orders.Lit136), My_orders.Lit13, My_orders.Lit13), My_orders.Lit323);
         }
-        return result;
     }
     
     @Override
