@@ -18,7 +18,8 @@ import java.util.Map;
 
 // Image extension: loads the picture at a URL into an Image component. The download runs off the UI
 // thread; its result, the downloaded file's path and the response code (-1 when it failed), comes back
-// on the UI thread through TaifunImage$3, which sets the picture and raises ImageDownloaded.
+// on the UI thread through TaifunImage$3 to downloaded(), which sets the picture and raises
+// ImageDownloaded.
 public class TaifunImage extends AndroidNonvisibleComponent {
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private final Map<String, Image> pending = new HashMap<>();
@@ -35,7 +36,7 @@ public class TaifunImage extends AndroidNonvisibleComponent {
 			int responseCode;
 			try {
 				final URLConnection connection = new URL(url).openConnection();
-				responseCode = (connection instanceof HttpURLConnection) ? ((HttpURLConnection) connection).getResponseCode() : 200;
+				responseCode = (connection instanceof HttpURLConnection) ? ((HttpURLConnection) connection).getResponseCode() : HttpURLConnection.HTTP_OK;
 				try (InputStream in = connection.getInputStream()) {
 					Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
 				}
@@ -47,13 +48,13 @@ public class TaifunImage extends AndroidNonvisibleComponent {
 		}).start();
 	}
 	
-	static void access$4400(final TaifunImage image, final String path, final int responseCode) {
-		image.downloaded(path, responseCode);
+	static void access$4400(final TaifunImage taifunImage, final String path, final int responseCode) {
+		taifunImage.downloaded(path, responseCode);
 	}
 	
 	private void downloaded(final String path, final int responseCode) {
 		final Image image = pending.remove(path);
-		if (image != null && responseCode == 200) {
+		if (image != null && responseCode == HttpURLConnection.HTTP_OK) {
 			image.Picture(path);
 		}
 		form.raiseEvent(this, "ImageDownloaded", path, responseCode);
