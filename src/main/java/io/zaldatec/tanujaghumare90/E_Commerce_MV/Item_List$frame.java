@@ -763,8 +763,8 @@ public class Item_List$frame extends ModuleBody {
           return $main.getSimpleName(arg1);
       }
       return super.apply1(method, arg1);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -909,8 +909,8 @@ public class Item_List$frame extends ModuleBody {
       }
       // Unlisted selectors go to ModuleBody's default handling.
       return super.apply2(method, arg1, arg2);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -1046,15 +1046,15 @@ public class Item_List$frame extends ModuleBody {
           return Values.empty;
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
   // Rethrows any throwable without declaring it as checked.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to T is erased at run time, so the original throwable is thrown as is. Declaring
-    // RuntimeException as the return type lets callers write "throw rethrow$(...)", which tells
+    // RuntimeException as the return type lets callers write "throw rethrow(...)", which tells
     // the Java compiler the path ends there.
     throw (T) thrown;
   }

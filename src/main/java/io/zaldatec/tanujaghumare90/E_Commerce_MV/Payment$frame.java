@@ -28,8 +28,8 @@ public class Payment$frame extends ModuleBody {
         // The selector-to-target mapping is not in numeric order. 26 calls lambda11 and 27 calls
         // lambda10, and 34/35 and 40/41 are crossed the same way. Each ModuleMethod carries its
         // selector as a fixed number, so renumbering cases or re-pairing them changes which
-        // handler runs. Missing numbers such as 36, 37, 43 and 238 to 246 take arguments and live
-        // in the other applyX methods.
+        // handler runs. Missing numbers such as 36, 37, 43, 238, 239 and 243 to 246 take arguments
+        // and live in the other applyX methods.
         switch (moduleMethod.selector) {
             case 17:
                 return Payment.lambda2();
