@@ -17,7 +17,7 @@ public class DynamicComponents extends AndroidNonvisibleComponent {
   }
 
   public void Create(Component in, Component template, String id) throws ReflectiveOperationException {
-    Component created = template.getClass().getConstructor(ComponentContainer.class).newInstance((ComponentContainer) in);
+    Component created = template.getClass().getConstructor(ComponentContainer.class).newInstance(in);
     byId.put(id, created);
     ids.put(created, id);
   }

@@ -16,7 +16,7 @@ public class LabelSwatch extends AndroidNonvisibleComponent {
     super(container);
   }
 
-  private static TextView label(Component component) {
+  private static TextView textView(Component component) {
     return (TextView) ((AndroidViewComponent) component).getView();
   }
 
@@ -27,11 +27,11 @@ public class LabelSwatch extends AndroidNonvisibleComponent {
       ((GradientDrawable) swatch).setColor(Color.WHITE);
     }
     swatch.setBounds(0, 0, width, height);
-    label(label).setCompoundDrawables(null, null, swatch, null);
+    textView(label).setCompoundDrawables(null, null, swatch, null);
   }
 
   public void Tint(Component label, String colour) {
-    Drawable swatch = label(label).getCompoundDrawables()[2];
+    Drawable swatch = textView(label).getCompoundDrawables()[2];
     if (swatch != null) {
       swatch.setColorFilter(new PorterDuffColorFilter(Color.parseColor(colour), PorterDuff.Mode.SRC_IN));
     }

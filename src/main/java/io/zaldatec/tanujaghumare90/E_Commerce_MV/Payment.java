@@ -33,7 +33,6 @@ public class Payment extends Form {
   static final SimpleSymbol Lit11 = new SimpleSymbol("list");
   static final SimpleSymbol Lit12 = new SimpleSymbol("boolean");
   static final SimpleSymbol Lit13 = new SimpleSymbol("any");
-  static final SimpleSymbol Lit14 = new SimpleSymbol("component");
   static final SimpleSymbol Lit15 = new SimpleSymbol("Text");
   static final SimpleSymbol Lit16 = new SimpleSymbol("Hint");
   static final SimpleSymbol Lit17 = new SimpleSymbol("Checked");

@@ -19,6 +19,7 @@ import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.UPI_Payment;
 import java.time.Duration;
+import java.util.Calendar;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,7 +79,7 @@ public class PaymentTest {
     type(screen, "address_box", "12 Hill Road");
     click(screen, "Date_Picker1");
     DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-    picker.updateDate(2026, 11, 24);
+    picker.updateDate(2026, Calendar.DECEMBER, 24);
     picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     click(screen, mode);
   }
