@@ -19,7 +19,7 @@ public class HOME$frame0 extends ModuleBody {
   /**
    * addItems reads $value twice, once for each list it appends to, rather than capturing it once.
    * It must hold a list of rows before addItems runs. A Package value is reported as an unbound
-   * variable named by Lit829.
+   * variable named value.
    */
   Object $value;
   /**
@@ -30,8 +30,8 @@ public class HOME$frame0 extends ModuleBody {
   final ModuleMethod lambda$Fn233 = new ModuleMethod(this, 1, null, 4097);
 
   /**
-   * Runs a fixed sequence of Lit388 calls keyed by number. First come Lit92 calls under the
-   * container looked up from Lit599. Then come Lit99 lookups by the same keys, each followed by
+   * Runs a fixed sequence of DynamicComponents1 calls keyed by number. First come Create calls
+   * in the container column1. Then come GetComponent lookups by the same keys, each followed by
    * property settings. The keys are number itself, "cat space" + number, "image" + number and
    * "catname" + number. string-append adds no separator, so number 3 gives the keys 3, "cat
    * space3", "image3" and "catname3".
@@ -40,28 +40,28 @@ public class HOME$frame0 extends ModuleBody {
     // Both lookups run before number is checked. A failing lookup is therefore reported before an
     // unbound number is.
     // A Package value marks number as unbound, and it is reported as an "Unbound Variable" runtime
-    // error naming Lit88. Every use of number repeats this test inline, so each use handles an
+    // error naming number. Every use of number repeats this test inline, so each use handles an
     // unbound argument the same way.
     // This call uses the key number itself. The image and catname calls below get their first
-    // argument from Lit99 with that same key, so this call has to stay ahead of them.
+    // argument from GetComponent with that same key, so this call has to stay ahead of them.
     runtime.callComponentMethod(HOME.Lit388, HOME.Lit92, LList.list3(runtime.lookupInCurrentFormEnvironment(HOME.Lit599), runtime.lookupInCurrentFormEnvironment(HOME.Lit767), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOME.Lit88), " is not bound in the current context"), "Unbound Variable") : number), HOME.Lit849);
-    // Second Lit92 call in the same container. Its key is "cat space" + number, e.g. "cat space3",
-    // and the Lit99 call just below looks up the same key before setting a property on the result.
+    // Second Create call in the same container. Its key is "cat space" + number, e.g. "cat space3",
+    // and the GetComponent call just below looks up the same key before setting a property on the result.
     runtime.callComponentMethod(HOME.Lit388, HOME.Lit92, LList.list3(runtime.lookupInCurrentFormEnvironment(HOME.Lit599), runtime.lookupInCurrentFormEnvironment(HOME.Lit773), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cat space", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOME.Lit88), " is not bound in the current context"), "Unbound Variable") : number), HOME.Lit850, "join")), HOME.Lit851);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.Lit388, HOME.Lit99, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("cat space", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOME.Lit88), " is not bound in the current context"), "Unbound Variable") : number), HOME.Lit852, "join")), HOME.Lit853), HOME.Lit119, HOME.Lit109, HOME.Lit460, HOME.Lit107);
-    // The key built here, "image" + number, is the one the later Lit99 calls use for the
-    // Lit141/Lit142 call and the two Lit186 settings. This call therefore comes before them.
+    // The key built here, "image" + number, is the one the later GetComponent calls use for the
+    // DownloadImage call and the two Image settings. This call therefore comes before them.
     runtime.callComponentMethod(HOME.Lit388, HOME.Lit92, LList.list3(runtime.callComponentMethod(HOME.Lit388, HOME.Lit99, LList.list1(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOME.Lit88), " is not bound in the current context"), "Unbound Variable") : number), HOME.Lit854), runtime.lookupInCurrentFormEnvironment(HOME.Lit770), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("image", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOME.Lit88), " is not bound in the current context"), "Unbound Variable") : number), HOME.Lit855, "join")), HOME.Lit856);
-    // The key "catname" + number is later used to set the value read from Lit13 and a second
-    // Lit161 property. As with image, this call comes first.
+    // The key "catname" + number is later used to set the text read from category_names and a
+    // second Label property. As with image, this call comes first.
     runtime.callComponentMethod(HOME.Lit388, HOME.Lit92, LList.list3(runtime.callComponentMethod(HOME.Lit388, HOME.Lit99, LList.list1(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOME.Lit88), " is not bound in the current context"), "Unbound Variable") : number), HOME.Lit857), runtime.lookupInCurrentFormEnvironment(HOME.Lit776), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("catname", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOME.Lit88), " is not bound in the current context"), "Unbound Variable") : number), HOME.Lit858, "join")), HOME.Lit859);
-    // Passes two values to Lit141/Lit142: the object found under "image" + number, and item number
-    // of global Lit16. Select list item counts from 1, so number must lie between 1 and the length
-    // of Lit16. Otherwise the list primitive raises its own error.
+    // Passes two values to DownloadImage: the object found under "image" + number, and item number
+    // of global category_images. Select list item counts from 1, so number must lie between 1 and
+    // the length of category_images. Otherwise the list primitive raises its own error.
     runtime.callComponentMethod(HOME.Lit141, HOME.Lit142, LList.list2(runtime.callComponentMethod(HOME.Lit388, HOME.Lit99, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("image", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOME.Lit88), " is not bound in the current context"), "Unbound Variable") : number), HOME.Lit860, "join")), HOME.Lit861), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.Lit16, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOME.Lit88), " is not bound in the current context"), "Unbound Variable") : number), HOME.Lit862, "select list item")), HOME.Lit863);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.Lit388, HOME.Lit99, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("image", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOME.Lit88), " is not bound in the current context"), "Unbound Variable") : number), HOME.Lit864, "join")), HOME.Lit865), HOME.Lit186, HOME.Lit109, HOME.Lit168, HOME.Lit107);
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.Lit388, HOME.Lit99, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("image", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOME.Lit88), " is not bound in the current context"), "Unbound Variable") : number), HOME.Lit866, "join")), HOME.Lit867), HOME.Lit186, HOME.Lit105, HOME.Lit168, HOME.Lit107);
-    // This reads index number from Lit13, the same index read from Lit16 above. Both values come
+    // This reads index number from category_names, the same index read from category_images above. Both values come
     // from the same source row only while the two lists stay aligned, one item each per addItems
     // call.
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(HOME.Lit388, HOME.Lit99, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("catname", number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOME.Lit88), " is not bound in the current context"), "Unbound Variable") : number), HOME.Lit868, "join")), HOME.Lit869), HOME.Lit161, HOME.Lit183, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOME.Lit88), " is not bound in the current context"), "Unbound Variable") : number), HOME.Lit870, "select list item"), HOME.Lit59);
@@ -78,21 +78,22 @@ public class HOME$frame0 extends ModuleBody {
   }
 
   /**
-   * Appends one entry to each of two global lists, Lit13 and Lit16. Both entries come from the
-   * same row of $value, the row at index number. Each call adds exactly one item to each list,
-   * which keeps position n in Lit13 matched with position n in Lit16. lambda235, lambda236 and
-   * lambda237 depend on that match, because they read index number from both lists.
+   * Appends one entry to each of two global lists, category_names and category_images. Both
+   * entries come from the same row of $value, the row at index number. Each call adds exactly one
+   * item to each list, which keeps position n in the one matched with position n in the other.
+   * lambda235, lambda236 and lambda237 depend on that match, because they read index number from
+   * both lists.
    */
   Object addItems(Object number) {
-    // The global is looked up with the null-value default. An undefined Lit13 therefore gives that
+    // The global is looked up with the null-value default. An undefined category_names therefore gives that
     // default rather than a Java null.
     // Only a Package is treated as unbound. Any other value, including null, passes through to the
     // list primitives unchanged.
-    // The lookups nest: first the row at index number of $value, then item Lit11 of that row, and
-    // the result is appended to Lit13. number must be a valid 1-based index into $value, and the
-    // row must be a list long enough for Lit11.
+    // The lookups nest: first the row at index number of $value, then item 1 of that row, and
+    // the result is appended to category_names. number must be a valid 1-based index into $value,
+    // and the row must be a list long enough for item 1.
     runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HOME.Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.$value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOME.Lit829), " is not bound in the current context"), "Unbound Variable") : this.$value, number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HOME.Lit88), " is not bound in the current context"), "Unbound Variable") : number), HOME.Lit840, "select list item"), HOME.Lit11), HOME.Lit841, "select list item")), HOME.Lit842, "add items to list");
-    // The second entry reads item Lit31 of the same row and goes to Lit16. $value and number are
+    // The second entry reads item 2 of the same row and goes to category_images. $value and number are
     // checked again here instead of reusing the earlier results.
     // The two replace-all passes run from the inside out: double quotes are removed first, then
     // backslashes. For the text \"a\" the first pass gives \a\ and the second gives a. Both passes
@@ -103,8 +104,8 @@ public class HOME$frame0 extends ModuleBody {
   }
 
   /**
-   * Same steps, keys and property settings as lambda235. Only the container lookup (Lit605 in
-   * place of Lit599) and the per-call literals differ. A change to one of the three lambdas
+   * Same steps, keys and property settings as lambda235. Only the container lookup (column2 in
+   * place of column1) and the per-call literals differ. A change to one of the three lambdas
    * usually belongs in all three.
    */
   static Object lambda236(Object number) {
@@ -129,7 +130,7 @@ public class HOME$frame0 extends ModuleBody {
   }
 
   /**
-   * Same steps again, with the container looked up from Lit611. The keys derived from number are
+   * Same steps again, with the container looked up from column3. The keys derived from number are
    * identical across the three lambdas, e.g. "image3" for number 3.
    */
   static Object lambda237(Object number) {
