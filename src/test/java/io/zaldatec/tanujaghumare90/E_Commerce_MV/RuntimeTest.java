@@ -36,11 +36,11 @@ public class RuntimeTest {
 
   @Test
   public void argumentsAreCoercedByTheTypeList() {
-    LList rows = LList.list3("a", "b", "c");
-    assertEquals("b", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, "2"), LIST_NUMBER, "select list item"));
+    LList items = LList.list3("a", "b", "c");
+    assertEquals("b", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, "2"), LIST_NUMBER, "select list item"));
     assertEquals("a7", runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("a", 7), LList.list2(new SimpleSymbol("text"), new SimpleSymbol("text")), "join"));
     try {
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rows, "two"), LIST_NUMBER, "select list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(items, "two"), LIST_NUMBER, "select list item");
       fail("a text that is no number was taken as an index");
     } catch (YailRuntimeError e) {
       assertEquals("Bad arguments to select list item", e.getErrorType());
